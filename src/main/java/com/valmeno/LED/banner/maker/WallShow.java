@@ -55,7 +55,7 @@ public class WallShow extends Activity {
 		textsize = getIntent().getExtras().getInt("textsize");
 		txtSpeed = getIntent().getExtras().getInt("textSpeed");
 		bannerStyle = getIntent().getExtras().getString("textStyle");
-		bannerColor = getIntent().getExtras().getString("bannerColor");
+		bannerColor = getIntent().getExtras().getString("textColor");
 		bgColor=getIntent().getExtras().getString("backColor");
 		txtFont = getIntent().getExtras().getString("textFont");
 		
