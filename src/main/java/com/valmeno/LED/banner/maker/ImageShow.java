@@ -82,6 +82,8 @@ public class ImageShow extends Activity {
 			scroll.setTextColor(Color.parseColor(bannerColor));
 		}
 		
+		// The font replaces the typeface that the style set, so that style is applied to it again.
+		Typeface styled = scroll.getTypeface();
 		// Any unmatched or empty name falls back to DroidSans. Each file name must exactly match a
 		// file in assets.
 		if (bannerFont.equals("DroidSans")) {
@@ -143,6 +145,7 @@ public class ImageShow extends Activity {
 			Typeface typeFace = Typeface.createFromAsset(getAssets(),"DroidSans.ttf");
 			scroll.setTypeface(typeFace);
 		}
+		scroll.setTypeface(scroll.getTypeface(), styled == null ? Typeface.NORMAL : styled.getStyle());
 		
 		
 		// Only "a" through "n" set a background. The values are exclusive, so at most one branch

@@ -110,6 +110,8 @@ public class WallShow extends Activity {
 		
 		imgView.setImageResource(R.drawable.b_bg);
 		
+		// The font replaces the typeface that the style set, so that style is applied to it again.
+		Typeface styled = scroll.getTypeface();
 		// Font names are matched exactly and case-sensitively. Any unmatched name falls back to
 		// DroidSans.
 		if (txtFont.equals("DroidSans")) {
@@ -212,6 +214,7 @@ public class WallShow extends Activity {
 			scroll.setTypeface(type);
 			
 		}
+		scroll.setTypeface(scroll.getTypeface(), styled == null ? Typeface.NORMAL : styled.getStyle());
 		
 		scroll.startScroll();
 	}
