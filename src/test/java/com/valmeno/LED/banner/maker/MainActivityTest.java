@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Adapter;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,7 +88,7 @@ public class MainActivityTest {
 		// A saved size that does not parse stops the parsing: both bars keep 0, a new field's value.
 		next.getSharedPreferences("MYPREFS", 0).edit().putString("bval2", "big").commit();
 		MainActivity third = start();
-		assertEquals("big", ((TextView) third.findViewById(R.id.text_size)).getText().toString());
+		assertEquals("big", third.tvTxtSize.getText().toString());
 		assertEquals(0, third.bannerTextSize.getProgress());
 		assertEquals(0, third.bannerTextSpeed.getProgress());
 	}
