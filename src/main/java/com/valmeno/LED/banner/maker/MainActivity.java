@@ -193,7 +193,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
 			
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
-				tvLiveShow.setText("Banner Preview");
+				tvLiveShow.setText(s.length() > 0 ? s.toString() : "Banner Preview");
 				int len= inputBanner.getText().length();
 			}
 			
