@@ -42,10 +42,10 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
 	 * and null after a background colour pick.
 	 */
 	String backimg, black;
-	ImageView ImgOne,imgTwo,imgThree,imgFour,imgFive,imgSix,imgSeven,imgEight,imgNine,imgTen,imgEleven,imgTwelow,imgThirteen,
+	ImageView imgOne,imgTwo,imgThree,imgFour,imgFive,imgSix,imgSeven,imgEight,imgNine,imgTen,imgEleven,imgTwelve,imgThirteen,
 	imgFourteen,imgFifteen,imgSixteen,imgSeventeen,imgEighteen,backimg1,backimg2,backimg3,backimg4,backimg5,backimg6,backimg7,backimg8,backimg9,backimg10
 	,backimg11,backimg12,backimg13,backimg14;
-	ImageView bimgone,bimgTwo,bimgThree,bimgFour,bimgFive,bimgSix,bimgSeven,bimgEight,bimgNine,bimgTen,bimgEleven,bimgTwelow,bimgThirteen,
+	ImageView bimgOne,bimgTwo,bimgThree,bimgFour,bimgFive,bimgSix,bimgSeven,bimgEight,bimgNine,bimgTen,bimgEleven,bimgTwelve,bimgThirteen,
 	bimgFourteen,bimgFifteen,bimgSixteen,bimgSeventeen,bimgEighteen;
 	int textSize,textSpeed;
 	String textStyles;
@@ -137,7 +137,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
         LinearLayout layout1 = (LinearLayout) findViewById(R.id.live_back);
         sp = (android.widget.Spinner)findViewById(R.id.spinner_one);
         spFont = (Spinner)findViewById(R.id.spinner_font);
-        ImgOne = (ImageView)findViewById(R.id.im1);
+        imgOne = (ImageView)findViewById(R.id.im1);
         imgTwo = (ImageView)findViewById(R.id.im2);
         imgThree = (ImageView)findViewById(R.id.im3);
         imgFour = (ImageView)findViewById(R.id.im4);
@@ -148,14 +148,14 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
         imgNine = (ImageView)findViewById(R.id.im9);
         imgTen = (ImageView)findViewById(R.id.im10);
         imgEleven = (ImageView)findViewById(R.id.im11);
-        imgTwelow = (ImageView)findViewById(R.id.im12);
+        imgTwelve = (ImageView)findViewById(R.id.im12);
         imgThirteen = (ImageView)findViewById(R.id.im13);
         imgFourteen = (ImageView)findViewById(R.id.im14);
         imgFifteen = (ImageView)findViewById(R.id.im15);
         imgSixteen = (ImageView)findViewById(R.id.im16);
         imgSeventeen = (ImageView)findViewById(R.id.im17);
         imgEighteen = (ImageView)findViewById(R.id.im18);
-        bimgone = (ImageView)findViewById(R.id.bim1);
+        bimgOne = (ImageView)findViewById(R.id.bim1);
         bimgTwo = (ImageView)findViewById(R.id.bim2);
         bimgThree = (ImageView)findViewById(R.id.bim3);
         bimgFour = (ImageView)findViewById(R.id.bim4);
@@ -166,7 +166,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
         bimgNine = (ImageView)findViewById(R.id.bim9);
         bimgTen = (ImageView)findViewById(R.id.bim10);
         bimgEleven = (ImageView)findViewById(R.id.bim11);
-        bimgTwelow = (ImageView)findViewById(R.id.bim12);
+        bimgTwelve = (ImageView)findViewById(R.id.bim12);
         bimgThirteen = (ImageView)findViewById(R.id.bim13);
         bimgFourteen = (ImageView)findViewById(R.id.bim14);
         bimgFifteen = (ImageView)findViewById(R.id.bim15);
@@ -209,15 +209,15 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
 				
 			}
 		});
-        ImgOne.setOnClickListener(this);imgTwo.setOnClickListener(this);imgThree.setOnClickListener(this);
+        imgOne.setOnClickListener(this);imgTwo.setOnClickListener(this);imgThree.setOnClickListener(this);
         imgFour.setOnClickListener(this); imgFive.setOnClickListener(this);imgSix.setOnClickListener(this);
         imgSeven.setOnClickListener(this);	imgEight.setOnClickListener(this);	imgNine.setOnClickListener(this);
-        imgTen.setOnClickListener(this);imgEleven.setOnClickListener(this);	imgTwelow.setOnClickListener(this);
+        imgTen.setOnClickListener(this);imgEleven.setOnClickListener(this);	imgTwelve.setOnClickListener(this);
         imgThirteen.setOnClickListener(this);	imgFourteen.setOnClickListener(this);imgFifteen.setOnClickListener(this);
         imgSixteen.setOnClickListener(this);	imgSeventeen.setOnClickListener(this);imgEighteen.setOnClickListener(this);
-        bimgone.setOnClickListener(this);	bimgTwo.setOnClickListener(this);	bimgThree.setOnClickListener(this);	bimgFour.setOnClickListener(this);	bimgFive.setOnClickListener(this);	bimgSix.setOnClickListener(this);
+        bimgOne.setOnClickListener(this);	bimgTwo.setOnClickListener(this);	bimgThree.setOnClickListener(this);	bimgFour.setOnClickListener(this);	bimgFive.setOnClickListener(this);	bimgSix.setOnClickListener(this);
        bimgSeven.setOnClickListener(this);	 bimgEight.setOnClickListener(this);	bimgNine.setOnClickListener(this);
-       bimgTen.setOnClickListener(this);	 bimgEleven.setOnClickListener(this);	bimgTwelow.setOnClickListener(this);
+       bimgTen.setOnClickListener(this);	 bimgEleven.setOnClickListener(this);	bimgTwelve.setOnClickListener(this);
        bimgThirteen.setOnClickListener(this);	bimgFourteen.setOnClickListener(this);	bimgFifteen.setOnClickListener(this);
        bimgSixteen.setOnClickListener(this);	bimgSeventeen.setOnClickListener(this);	bimgEighteen.setOnClickListener(this);
        backimg1.setOnClickListener(this);	backimg2.setOnClickListener(this);	backimg3.setOnClickListener(this);	backimg4.setOnClickListener(this);
