@@ -18,7 +18,7 @@ public class ImageShow extends Activity {
 
 	
 	ScrollTextView scroll;
-	String getString;
+	String bannerText;
 	String bannerFont;
 	String bannerStyle;
 	String bannerColor;
@@ -45,7 +45,7 @@ public class ImageShow extends Activity {
 		layout = (RelativeLayout) findViewById(R.id.secondBack2);
 		// The intent must carry extras. Missing int extras read as 0, and textStyle and textFont
 		// must be present because equals is called on them.
-		getString = getIntent().getExtras().getString("mytext");
+		bannerText = getIntent().getExtras().getString("mytext");
 		textSize = getIntent().getExtras().getInt("textsize");
 		textSpeed = getIntent().getExtras().getInt("textSpeed");
 		bannerStyle = getIntent().getExtras().getString("textStyle");
@@ -74,7 +74,7 @@ public class ImageShow extends Activity {
 		}else if(bannerStyle.equals("Bold/Italic")){
 			scroll.setTextAppearance(getApplicationContext(), R.style.boldItalicText);
 		}
-		scroll.setText(getString);
+		scroll.setText(bannerText);
 		
 		// Set after setTextAppearance so the style's colour cannot override it. parseColor throws
 		// on a string it cannot parse.

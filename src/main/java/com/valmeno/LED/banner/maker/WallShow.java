@@ -16,7 +16,7 @@ import com.google.ads.AdView;
  * background.
  */
 public class WallShow extends Activity {
-	String getString;
+	String bannerText;
 	ImageView imgView;
 	int textsize;
 	RelativeLayout rl;
@@ -50,7 +50,7 @@ public class WallShow extends Activity {
 		
 		// All extras come from the launching intent. The intent must carry extras, and "textStyle"
 		// and "textFont" must be non-null, because equals is called on them below.
-		getString = getIntent().getExtras().getString("mytext");
+		bannerText = getIntent().getExtras().getString("mytext");
 
 		textsize = getIntent().getExtras().getInt("textsize");
 		txtSpeed = getIntent().getExtras().getInt("textSpeed");
@@ -90,7 +90,7 @@ public class WallShow extends Activity {
 
 		}
 
-		scroll.setText(getString);
+		scroll.setText(bannerText);
 		
 		
 		
