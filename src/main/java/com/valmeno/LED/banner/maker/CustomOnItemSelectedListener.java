@@ -4,16 +4,14 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * AdapterView listener that reads the selected item's text and changes nothing; clearing the
- * selection does nothing.
+ * AdapterView listener that changes nothing, whether an item is selected or the selection is
+ * cleared.
  */
 public class CustomOnItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int pos,
 			long id) {
-		String item = parent.getItemAtPosition(pos).toString();
-
 	}
 
 	@Override

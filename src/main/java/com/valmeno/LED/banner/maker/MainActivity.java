@@ -134,7 +134,6 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
         
        
         tvLiveShow = (TextView)findViewById(R.id.tvLiveSow);
-        LinearLayout layout1 = (LinearLayout) findViewById(R.id.live_back);
         sp = (android.widget.Spinner)findViewById(R.id.spinner_one);
         spFont = (Spinner)findViewById(R.id.spinner_font);
         imgOne = (ImageView)findViewById(R.id.im1);
@@ -194,14 +193,12 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				tvLiveShow.setText(s.length() > 0 ? s.toString() : "Banner Preview");
-				int len= inputBanner.getText().length();
 			}
 			
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count,
 					int after) {
 				tvLiveShow.setText(inputBanner.getText().toString());
-				int len= inputBanner.getText().length();
 			}
 			
 			@Override
@@ -350,11 +347,10 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
 			// example, progress 0 gives |0-100|*200 = 20000 ms, 40 gives 12000 ms, 80 gives 4000
 			// ms, and 81 gives 3000 ms. The value goes into a static field on ScrollTextView, not
 			// the Intent, and is set before startActivity.
-			int spd = textSpeed-100;int a =Math.abs(spd);
 			if(textSpeed>80)
 				ScrollTextView.mRndDuration=3000;
 			else
-			ScrollTextView.mRndDuration = a*200;
+			ScrollTextView.mRndDuration = Math.abs(textSpeed-100)*200;
 			Intent in  =new Intent(MainActivity.this, ImageShow.class);
 		    String mytext = inputBanner.getText().toString(); 
 		    in.putExtra("mytext", mytext);in.putExtra("textsize", textSize); in.putExtra("textSpeed", textSpeed);
@@ -382,11 +378,10 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
 				textFont = String.valueOf(spFont.getSelectedItem());
 				// Same duration rule as the wallpaper branch: 20000 ms at 0, 12000 ms at 40, 4000
 				// ms at 80, and a flat 3000 ms above 80.
-				int spd = textSpeed-100;int a =Math.abs(spd);
 				if(textSpeed>80)
 					ScrollTextView.mRndDuration=3000;
 				else
-				ScrollTextView.mRndDuration = a*200;
+				ScrollTextView.mRndDuration = Math.abs(textSpeed-100)*200;
 				Intent in  =new Intent(MainActivity.this, WallShow.class);
 			    String mytext = inputBanner.getText().toString(); 
 			    in.putExtra("mytext", mytext);in.putExtra("textsize", textSize); in.putExtra("textSpeed", textSpeed);
