@@ -222,9 +222,9 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
        backimg9.setOnClickListener(this);	backimg10.setOnClickListener(this);	backimg11.setOnClickListener(this);
        backimg12.setOnClickListener(this);	backimg13.setOnClickListener(this); backimg14.setOnClickListener(this);
        createBanner.setOnClickListener(this);
-       // Mode 0 is private to the app. The keys "bval", "bval2" and "bval3" must match those
-       // written in onStop. Size and speed default to the text "40".
-       SharedPreferences settings=getSharedPreferences("MYPREFS", 0);
+       // The keys "bval", "bval2" and "bval3" must match those written in onStop. Size and speed
+       // default to the text "40".
+       SharedPreferences settings=getSharedPreferences("MYPREFS", MODE_PRIVATE);
         inputBanner.setText(settings.getString("bval", ""));
         tvTxtSize.setText(settings.getString("bval2", "40"));
         tviewSpeed.setText(settings.getString("bval3", "40"));
@@ -412,7 +412,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
 		super.onStop();
 		// The keys and their order match the reads in onCreate. commit writes synchronously before
 		// the activity is hidden.
-		SharedPreferences settings=getSharedPreferences("MYPREFS", 0);
+		SharedPreferences settings=getSharedPreferences("MYPREFS", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putString("bval", inputBanner.getText().toString());
 		editor.putString("bval2", tvTxtSize.getText().toString());
