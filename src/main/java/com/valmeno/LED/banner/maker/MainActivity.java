@@ -31,7 +31,7 @@ import com.google.ads.InterstitialAd;
  * Create hands the text, style, font, size, speed and colours to a full-screen activity.
  */
 public class MainActivity extends Activity implements View.OnClickListener, AdListener{
-	android.widget.Spinner sp;
+	Spinner sp;
 	Spinner spFont;
 	EditText inputBanner;
 	LinearLayout layout;
@@ -134,7 +134,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
         
        
         tvLiveShow = (TextView)findViewById(R.id.tvLiveSow);
-        sp = (android.widget.Spinner)findViewById(R.id.spinner_one);
+        sp = (Spinner)findViewById(R.id.spinner_one);
         spFont = (Spinner)findViewById(R.id.spinner_font);
         imgOne = (ImageView)findViewById(R.id.im1);
         imgTwo = (ImageView)findViewById(R.id.im2);
@@ -300,16 +300,16 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
 		break;case R.id.bim18:backColor="#00ff0c"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
 		break;case R.id.bim7:backColor="#f6cbea"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
 		break;case R.id.bim8:backColor="#fffafd"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
-		break;case R.id.bim9:backColor="#e9d5a7"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;;
-		break;case R.id.bim10:backColor="#bccac0"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;;
-		break;case R.id.bim11:backColor="#ee3680"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;;
-		break;case R.id.bim12:backColor="#cede54"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;;
-		break;case R.id.bim1:backColor="#06ffe5"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;;
-		break;case R.id.bim2:backColor="#3421cb"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;;
-		break;case R.id.bim3:backColor="#6c7210"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;;
-		break;case R.id.bim4:backColor="#e06464"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;;
-		break;case R.id.bim5:backColor="#e68a9d"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;;
-		break;case R.id.bim6:backColor="#4da2d2"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;;
+		break;case R.id.bim9:backColor="#e9d5a7"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
+		break;case R.id.bim10:backColor="#bccac0"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
+		break;case R.id.bim11:backColor="#ee3680"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
+		break;case R.id.bim12:backColor="#cede54"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
+		break;case R.id.bim1:backColor="#06ffe5"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
+		break;case R.id.bim2:backColor="#3421cb"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
+		break;case R.id.bim3:backColor="#6c7210"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
+		break;case R.id.bim4:backColor="#e06464"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
+		break;case R.id.bim5:backColor="#e68a9d"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
+		break;case R.id.bim6:backColor="#4da2d2"; tvLiveShow.setBackgroundColor(Color.parseColor(backColor));black=null;
 		// A wallpaper pick stores its letter and sets black to "black", which sends Create to
 		// ImageShow. The last pick of either kind decides the screen, because colour picks clear
 		// black again.
@@ -419,7 +419,7 @@ public class MainActivity extends Activity implements View.OnClickListener, AdLi
 		editor.putString("bval3", tviewSpeed.getText().toString());
 		editor.commit(); 
 	
-	};
+	}
 	@Override
 	public void onDismissScreen(Ad arg0) {
 		
